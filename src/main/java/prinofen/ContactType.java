@@ -64,14 +64,12 @@ class ContactType {
 			case 400:
 				return "Active";
 			case 0:
-			 {
 				// Status 0 with status-code 200 means the contact is offline but can still receive
 				// SMS.
 				if (sc == 200)
 					return "SMS-Online";
 				else
 					return "Offline";
-			}
 			case 500:
 				return "In Call";
 			case 600:
